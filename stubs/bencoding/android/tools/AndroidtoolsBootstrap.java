@@ -1,0 +1,5 @@
+// Stand-in for the Android tools module's bootstrap.
+package bencoding.android.tools;
+
+public class AndroidtoolsBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the draggable module's bootstrap.
+package ti.draggable;
+
+public class DraggableBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the paint module's bootstrap.
+package ti.paint;
+
+public class PaintBootstrap {
+}
